@@ -1,0 +1,351 @@
+package daldalor.maintainsuppression;
+
+import com.collaxa.cube.CubeException;
+
+class BIN0 {
+
+  /**
+   * Entry point for this file: puts every block and node of the "process" method into the map.
+   */
+  static void addMaps(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap map,
+                      com.collaxa.cube.engine.ICubeContext ctx) throws CubeException {
+    addProcessMaps(map, ctx);
+  }
+
+  /**
+   * Builds the activity tree. Parent ids give nesting, entry tokens name a block's first child,
+   * and exit tokens name the next node to run. Each token must match exactly an id added to this
+   * same map.
+   */
+  static void addProcessMaps(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap map,
+                             com.collaxa.cube.engine.ICubeContext ctx) throws CubeException {
+    // BLOCK: com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock
+    com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock BpPrc0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock();
+    // Location paths add one letter per nesting level in sibling order. For example, process "A"
+    // contains sequence "AD", whose children run "ADA" through "ADF".
+    BpPrc0.setId("BpPrc0");
+    map.add(BpPrc0);
+    BpPrc0.setLineNumber(32);
+    BpPrc0.setLocation("A");
+    BpPrc0.setName("MaintainSuppression");
+    // The default prefix and "bpws" share the same namespace. The prefixes registered here are the
+    // ones the expression strings below resolve against, so renaming one breaks every expression
+    // that uses it.
+    BpPrc0.registerNSPrefix("",
+                            "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+    BpPrc0.registerNSPrefix("xref",
+                            "http://www.oracle.com/XSL/Transform/java/oracle.tip.xref.xpath.XRefXPathFunctions");
+    BpPrc0.registerNSPrefix("bpws",
+                            "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+    BpPrc0.registerNSPrefix("bpel2",
+                            "http://docs.oasis-open.org/wsbpel/2.0/process/executable");
+    BpPrc0.registerNSPrefix("ns2",
+                            "http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D1-MaintainSuppression");
+    BpPrc0.registerNSPrefix("ns1",
+                            "http://www.multispeak.org/Version_4.1_Release");
+    BpPrc0.registerNSPrefix("xp20",
+                            "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
+    // "ns4" is used by the switch condition and by the assign query that targets
+    // suppressedServiceProvider.
+    BpPrc0.registerNSPrefix("ns4",
+                            "http://oracle.com/D1-MaintainSuppression.xsd");
+    BpPrc0.registerNSPrefix("ns3",
+                            "http://xmlns.oracle.com/sgg/nms/test/suppression");
+    BpPrc0.registerNSPrefix("ldap",
+                            "http://schemas.oracle.com/xpath/extension/ldap");
+    BpPrc0.registerNSPrefix("hwf",
+                            "http://xmlns.oracle.com/bpel/workflow/xpath");
+    BpPrc0.registerNSPrefix("client",
+                            "http://xmlns.oracle.com/SGGNMSHarness/SGG_NMSHarness/MaintainSuppression");
+    BpPrc0.registerNSPrefix("ids",
+                            "http://xmlns.oracle.com/bpel/services/IdentityService/xpath");
+    BpPrc0.registerNSPrefix("bpelx",
+                            "http://schemas.oracle.com/bpel/extension");
+    BpPrc0.registerNSPrefix("dvm",
+                            "http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
+    BpPrc0.registerNSPrefix("oraext",
+                            "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");
+    BpPrc0.registerNSPrefix("bpm",
+                            "http://xmlns.oracle.com/bpmn20/extensions");
+    BpPrc0.registerNSPrefix("xdk",
+                            "http://schemas.oracle.com/bpel/extension/xpath/function/xdk");
+    BpPrc0.registerNSPrefix("ora",
+                            "http://schemas.oracle.com/xpath/extension");
+    // The process starts by entering the try block, which in turn enters the main sequence.
+    BpPrc0.setEntryTokensVA(new String[] {
+      "BpTry0"
+    });
+    BpPrc0.setMethodName("process");
+    BpPrc0.setTransactionType("not-supported");
+    // BLOCK: com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock
+    com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock BpTry0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock();
+    BpTry0.setId("BpTry0");
+    BpTry0.setParentBlockId("BpPrc0");
+    map.add(BpTry0);
+    BpTry0.setLineNumber(32);
+    // The last step of a block exits to its parent, so control returns up the chain sequence, then
+    // try, then process.
+    BpTry0.setExitTokensVA(new String[] {
+      "BpPrc0"
+    });
+    BpTry0.setEntryTokensVA(new String[] {
+      "BpSeq0"
+    });
+    BpTry0.setHasEventHandlers(false);
+    // BLOCK: com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock
+    com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock BpSeq0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+    BpSeq0.setId("BpSeq0");
+    BpSeq0.setParentBlockId("BpTry0");
+    map.add(BpSeq0);
+    BpSeq0.setLineNumber(66);
+    BpSeq0.setLocation("AD");
+    BpSeq0.setName("main");
+    BpSeq0.setExitTokensVA(new String[] {
+      "BpTry0"
+    });
+    BpSeq0.setEntryTokensVA(new String[] {
+      "BpRcv0"
+    });
+    // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode BpRcv0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode();
+    BpRcv0.setId("BpRcv0");
+    BpRcv0.setParentBlockId("BpSeq0");
+    map.add(BpRcv0);
+    BpRcv0.setLineNumber(71);
+    BpRcv0.setLocation("ADA");
+    BpRcv0.setName("ReceiveInitiateSuppressionAction");
+    // Sequence order follows the exit-token chain: BpRcv0, BxExe0, BpAss0, BpSwt0, BpInv0, BpRpl0,
+    // then back to BpSeq0.
+    BpRcv0.setExitTokensVA(new String[] {
+      "BxExe0"
+    });
+    // This receive creates the instance. It must agree with the single InitiationInfo in BPEL_BIN,
+    // which uses the same operation and partner link.
+    BpRcv0.setIsCreateInstance(true);
+    BpRcv0.setPartnerLinkName("SuppressionControlService");
+    BpRcv0.setOperationName("initiateSuppressionAction");
+    BpRcv0.setVariableName("InitiateSuppressionActionInputVariable");
+    // A two-way receive is answered by BpRpl0, which uses the same partner link and operation.
+    BpRcv0.setIsTwoWay(true);
+    BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_InitiateSuppressionActionReque_0);
+    BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_SuppressionControl_4);
+    BpRcv0.setMyRole("SuppressionControlRequest");
+    BpRcv0.setIsVariableReadOnly(false);
+    // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode BxExe0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode();
+    BxExe0.setId("BxExe0");
+    BxExe0.setParentBlockId("BpSeq0");
+    map.add(BxExe0);
+    BxExe0.setLineNumber(73);
+    BxExe0.setLocation("ADB");
+    BxExe0.setName("SetCompositeInstanceTitle");
+    BxExe0.setExitTokensVA(new String[] {
+      "BpAss0"
+    });
+    // The work of this node is done by the execute method of ExecLetBxExe0.
+    BxExe0.setExecLetClass(ExecLetBxExe0.class);
+    // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode BpAss0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    BpAss0.setId("BpAss0");
+    BpAss0.setParentBlockId("BpSeq0");
+    map.add(BpAss0);
+    BpAss0.setLineNumber(76);
+    BpAss0.setLocation("ADC");
+    BpAss0.setName("TransformToMaintainSuppressionRequest");
+    BpAss0.setExitTokensVA(new String[] {
+      "BpSwt0"
+    });
+    // The inbound request variable is not read after this assign. Any later activity that reads it
+    // must be taken off this purge list.
+    BpAss0.setEarlyPurgeVariables(new String[] {
+      "InitiateSuppressionActionInputVariable"
+    });
+    java.util.List operations = new java.util.ArrayList(1);
+    com.collaxa.cube.engine.types.bpel.CXAssignFromToOp CXOp0 =
+      new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXOp0.setLineNumber(80);
+    CXOp0.setLocation("ADCB");
+    CXOp0.setParentContext(BpAss0);
+    CXOp0.setOperation(0);
+    com.collaxa.cube.engine.types.bpel.CXFrom CXOp0from =
+      new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXOp0from.setLineNumber(81);
+    CXOp0from.setLocation("ADCBA");
+    // The XSL output replaces the whole "body" part of MaintainSuppressionInputVariable, since the
+    // target below has no query.
+    CXOp0from.setExpression("ora:doXSLTransformForDoc(\'Transformations/TransformToMaintainSuppressionRequest.xsl\', $InitiateSuppressionActionInputVariable.payload)");
+    CXOp0from.setExpressionLanguageURI("xpath");
+    CXOp0from.setParentContext(BpAss0);
+    CXOp0.setFrom(CXOp0from);
+    // Missing source data is not ignored here.
+    CXOp0.setIgnoreMissingFromData(false);
+    CXOp0.setInsertMissingToData(0);
+    CXOp0.setCopyQName(false);
+    com.collaxa.cube.engine.types.bpel.CXTo CXOp0to =
+      new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXOp0to.setLineNumber(82);
+    CXOp0to.setLocation("ADCBB");
+    CXOp0to.setPart("body");
+    CXOp0to.setVariable("MaintainSuppressionInputVariable");
+    CXOp0to.setContiguousXPath(false);
+    CXOp0.setTo(CXOp0to);
+    CXOp0to.setParentContext(CXOp0);
+    operations.add(CXOp0);
+    BpAss0.setOperations(operations);
+
+    // BLOCK: com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock
+    com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock BpSwt0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+    BpSwt0.setId("BpSwt0");
+    BpSwt0.setParentBlockId("BpSeq0");
+    map.add(BpSwt0);
+    BpSwt0.setLineNumber(85);
+    BpSwt0.setLocation("ADD");
+    BpSwt0.setName("SwitchHasServiceProvider");
+    // Both branches exit to BpSwt0, and the switch then continues to the invoke.
+    BpSwt0.setExitTokensVA(new String[] {
+      "BpInv0"
+    });
+    BpSwt0.setEntryTokensVA(new String[] {
+      "BpSwN0"
+    });
+    // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode BpSwN0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    BpSwN0.setId("BpSwN0");
+    BpSwN0.setParentBlockId("BpSwt0");
+    map.add(BpSwN0);
+    BpSwN0.setLineNumber(85);
+    java.util.List conditions = new java.util.ArrayList(1);
+    com.collaxa.cube.engine.types.bpel.CXExprHolderImpl condition =
+      new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    // The condition is true only when suppressedServiceProvider has a non-empty string value. An
+    // absent element and an empty one both give string-length 0 and take the otherwise branch.
+    condition.setExpression("string-length(bpws:getVariableData(\'MaintainSuppressionInputVariable\',\'body\',\'/ns4:D1-MaintainSuppression/ns4:suppressedServiceProvider\')) > 0");
+    condition.setExpressionLanguageURI("xpath");
+    condition.setExpressionType(2);
+    condition.setName("expression");
+    condition.setLineNumber(86);
+    condition.setParentContext(BpSwN0);
+    conditions.add(condition);
+    // second branch is the otherwise case
+    conditions.add(null);
+    BpSwN0.setConditions(conditions);
+    // Targets line up with conditions by index: a provider already present goes to BpEmp0,
+    // otherwise BpAss1 fills it in. Reordering one list without the other swaps the branches.
+    BpSwN0.setTargetTokens(new String[] {
+      "BpEmp0",
+      "BpAss1"
+    });
+    // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode BpEmp0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
+    BpEmp0.setId("BpEmp0");
+    BpEmp0.setParentBlockId("BpSwt0");
+    map.add(BpEmp0);
+    BpEmp0.setLineNumber(92);
+    BpEmp0.setLocation("ADDAB");
+    BpEmp0.setName("DoNothing");
+    BpEmp0.setExitTokensVA(new String[] {
+      "BpSwt0"
+    });
+    // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode BpAss1 =
+      new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    BpAss1.setId("BpAss1");
+    BpAss1.setParentBlockId("BpSwt0");
+    map.add(BpAss1);
+    BpAss1.setLineNumber(95);
+    BpAss1.setLocation("ADDBA");
+    BpAss1.setName("AssignServiceProvider");
+    BpAss1.setExitTokensVA(new String[] {
+      "BpSwt0"
+    });
+    java.util.List operations_2 = new java.util.ArrayList(1);
+    com.collaxa.cube.engine.types.bpel.CXAssignFromToOp CXOp0_2 =
+      new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXOp0_2.setLineNumber(96);
+    CXOp0_2.setLocation("ADDBAA");
+    CXOp0_2.setParentContext(BpAss1);
+    CXOp0_2.setOperation(0);
+    com.collaxa.cube.engine.types.bpel.CXFrom CXOp0from_2 =
+      new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXOp0from_2.setLineNumber(97);
+    CXOp0from_2.setLocation("ADDBAAA");
+    // The provider comes from the "ExternalRequesterID" preference and is written only when the
+    // transformed request left it empty.
+    CXOp0from_2.setExpression("ora:getPreference(\'ExternalRequesterID\')");
+    CXOp0from_2.setExpressionLanguageURI("xpath");
+    CXOp0from_2.setParentContext(BpAss1);
+    CXOp0_2.setFrom(CXOp0from_2);
+    CXOp0_2.setIgnoreMissingFromData(false);
+    CXOp0_2.setInsertMissingToData(0);
+    CXOp0_2.setCopyQName(false);
+    com.collaxa.cube.engine.types.bpel.CXTo CXOp0to_2 =
+      new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXOp0to_2.setLineNumber(99);
+    CXOp0to_2.setLocation("ADDBAAB");
+    CXOp0to_2.setPart("body");
+    // Unlike BpAss0, this writes one element inside the body part rather than replacing the whole
+    // part.
+    CXOp0to_2.setQuery("/ns4:D1-MaintainSuppression/ns4:suppressedServiceProvider");
+    CXOp0to_2.setVariable("MaintainSuppressionInputVariable");
+    CXOp0to_2.setContiguousXPath(false);
+    CXOp0_2.setTo(CXOp0to_2);
+    CXOp0to_2.setParentContext(CXOp0_2);
+    operations_2.add(CXOp0_2);
+    BpAss1.setOperations(operations_2);
+    // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode BpInv0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
+    BpInv0.setId("BpInv0");
+    BpInv0.setParentBlockId("BpSeq0");
+    map.add(BpInv0);
+    BpInv0.setLineNumber(109);
+    BpInv0.setLocation("ADE");
+    BpInv0.setName("InvokeMaintainSuppression");
+    BpInv0.setExitTokensVA(new String[] {
+      "BpRpl0"
+    });
+    // Both variables of the invoke are listed for early purge after it completes.
+    BpInv0.setEarlyPurgeVariables(new String[] {
+      "MaintainSuppressionOutputVariable",
+      "MaintainSuppressionInputVariable"
+    });
+    BpInv0.setPartnerLinkName("D1-MaintainSuppression");
+    BpInv0.setOperationName("D1-MaintainSuppression");
+    BpInv0.setInputVariableName("MaintainSuppressionInputVariable");
+    // The request and response message types are the D1-MaintainSuppression constants in C0.
+    BpInv0.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D1_MaintainSuppression_D1_Maintain_6);
+    BpInv0.setOutputVariableName("MaintainSuppressionOutputVariable");
+    BpInv0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D1_MaintainSuppression_D1_Maintain_a);
+    BpInv0.setIsOutputVariableReadOnly(false);
+    // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode BpRpl0 =
+      new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode();
+    BpRpl0.setId("BpRpl0");
+    BpRpl0.setParentBlockId("BpSeq0");
+    map.add(BpRpl0);
+    BpRpl0.setLineNumber(114);
+    BpRpl0.setLocation("ADF");
+    BpRpl0.setName("ReplyInitiateSuppressionAction");
+    BpRpl0.setExitTokensVA(new String[] {
+      "BpSeq0"
+    });
+    BpRpl0.setEarlyPurgeVariables(new String[] {
+      "InitiateSuppressionActionOutputVariable"
+    });
+    BpRpl0.setVariableName("InitiateSuppressionActionOutputVariable");
+    BpRpl0.setOperationName("initiateSuppressionAction");
+    BpRpl0.setPartnerLinkName("SuppressionControlService");
+    // The reply message type must be the response type of the operation that BpRcv0 received.
+    BpRpl0.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_InitiateSuppressionActionRespo_c);
+  }
+
+}

@@ -30,8 +30,8 @@ public class CubeEngine implements ICubeContext {
   final Map<String, CubeActivity> map;
   /** The process block: the one activity without a parent block. */
   final CubeActivity root;
-  private final Map<String, UnaryOperator<Element>> services = new HashMap<>();
-  private final Properties preferences = new Properties();
+  final Map<String, UnaryOperator<Element>> services = new HashMap<>();
+  final Properties preferences = new Properties();
 
   /** Deploys the process: builds its maps once and reads its preferences. */
   public CubeEngine(BaseCubeProcess process) throws CubeException {
@@ -61,14 +61,6 @@ public class CubeEngine implements ICubeContext {
       }
     }
     throw new CubeException("No instance starts on operation " + operation + " of partner link " + partnerLink);
-  }
-
-  Element invoke(String partnerLink, Element request) {
-    return services.get(partnerLink).apply(request);
-  }
-
-  String preference(String name) {
-    return preferences.getProperty(name);
   }
 
   /** Transforms the node with the XSL found at that path on the classpath. */

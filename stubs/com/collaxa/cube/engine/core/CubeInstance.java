@@ -95,7 +95,7 @@ public class CubeInstance extends HashMap<String, Object> implements IScope {
         Element part = variable((String) args.get(0)).get((String) args.get(1));
         return args.size() < 3 ? part : select(part, (String) args.get(2));
       case "getPreference":
-        return engine.preference((String) args.get(0));
+        return engine.preferences.getProperty((String) args.get(0));
       case "doXSLTransformForDoc":
         return engine.transform((String) args.get(0), (Node) args.get(1));
       default:
@@ -104,7 +104,7 @@ public class CubeInstance extends HashMap<String, Object> implements IScope {
   }
 
   public Element invoke(String partnerLink, Element request) {
-    return engine.invoke(partnerLink, request);
+    return engine.services.get(partnerLink).apply(request);
   }
 
   public Element getMessage() {

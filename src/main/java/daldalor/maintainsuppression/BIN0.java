@@ -131,8 +131,8 @@ class BIN0 {
     BpRcv0.setVariableName("InitiateSuppressionActionInputVariable");
     // A two-way receive is answered by BpRpl0, which uses the same partner link and operation.
     BpRcv0.setIsTwoWay(true);
-    BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_InitiateSuppressionActionReque_0);
-    BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_SuppressionControl_4);
+    BpRcv0.setInputMessageType(C0.INITIATE_SUPPRESSION_ACTION_REQUEST_MESSAGE);
+    BpRcv0.setPortType(C0.SUPPRESSION_CONTROL);
     BpRcv0.setMyRole("SuppressionControlRequest");
     BpRcv0.setIsVariableReadOnly(false);
     // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode
@@ -322,9 +322,9 @@ class BIN0 {
     BpInv0.setOperationName("D1-MaintainSuppression");
     BpInv0.setInputVariableName("MaintainSuppressionInputVariable");
     // The request and response message types are the D1-MaintainSuppression constants in C0.
-    BpInv0.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D1_MaintainSuppression_D1_Maintain_6);
+    BpInv0.setInputMessageType(C0.D1_MAINTAIN_SUPPRESSION_REQUEST);
     BpInv0.setOutputVariableName("MaintainSuppressionOutputVariable");
-    BpInv0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D1_MaintainSuppression_D1_Maintain_a);
+    BpInv0.setOutputMessageType(C0.D1_MAINTAIN_SUPPRESSION_RESPONSE);
     BpInv0.setIsOutputVariableReadOnly(false);
     // NODE: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode
     com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode BpRpl0 =
@@ -345,7 +345,7 @@ class BIN0 {
     BpRpl0.setOperationName("initiateSuppressionAction");
     BpRpl0.setPartnerLinkName("SuppressionControlService");
     // The reply message type must be the response type of the operation that BpRcv0 received.
-    BpRpl0.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_InitiateSuppressionActionRespo_c);
+    BpRpl0.setMessageType(C0.INITIATE_SUPPRESSION_ACTION_RESPONSE_MESSAGE);
   }
 
 }

@@ -23,8 +23,8 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
     // This must stay in step with the create-instance receive in BIN0.
     InitiationInfo ii0 =
       new InitiationInfo("initiateSuppressionAction", "SuppressionControlService",
-                         C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_SuppressionControl_4,
-                         C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_SuppressionControl_4);
+                         C0.SUPPRESSION_CONTROL,
+                         C0.SUPPRESSION_CONTROL);
     initiationInfos[0] = ii0;
   }
 
@@ -39,17 +39,17 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
                             com.collaxa.cube.engine.ICubeContext ctx) throws CubeException {
     BPEL_BIN bin = this;
     // set partnerLinks for root scope
-    L1.initPartnerLinks_16(rootScope, ctx);
+    L1.initPartnerLinks(rootScope, ctx);
     // set variables for root scope
-    L1.initVariables_19(rootScope, ctx, bin);
+    L1.initVariables(rootScope, ctx, bin);
     // set correlation sets for root scope
-    L1.initCorrelationSets_22(rootScope, ctx);
+    L1.initCorrelationSets(rootScope, ctx);
     // set correlation aliases for root scope
     java.util.HashSet aliases = new java.util.HashSet();
     // The same set is stored in the scope and then passed on for property aliases.
     rootScope.declareAndSet("__correlationAliases", aliases);
     // set property aliases for root scope
-    L1.initPropertyAliases_25(rootScope, ctx, aliases);
+    L1.initPropertyAliases(rootScope, ctx, aliases);
   }
 
   /**

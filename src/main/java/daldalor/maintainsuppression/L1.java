@@ -19,8 +19,8 @@ final class L1
      * The first partner link fills the partner role, the port type this process calls. The second
      * fills my role, the request this process itself receives.
      */
-    static void initPartnerLinks_16(
-    IScope cxScope_15,
+    static void initPartnerLinks(
+    IScope scope,
     ICubeContext context)
     throws CubeException
     {
@@ -28,36 +28,36 @@ final class L1
         CXPartnerLink plL_0 = new CXPartnerLink();
         // The name given to declareAndSet matches the name set on the link; the two appear
         // separately, so a rename must change both.
-        cxScope_15.declareAndSet("D1-MaintainSuppression", plL_0);
+        scope.declareAndSet("D1-MaintainSuppression", plL_0);
         plL_0.setName("D1-MaintainSuppression");
-        plL_0.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D1_MaintainSuppression_D1_Maintain_e);
+        plL_0.setPartnerLinkType(C0.D1_MAINTAIN_SUPPRESSION_PARTNER_LINK_TYPE);
         plL_0.getPartnerRole().setName("D1-MaintainSuppressionPortType");
-        plL_0.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D1_MaintainSuppression_D1_Maintain_g);
+        plL_0.getPartnerRole().setPortType(C0.D1_MAINTAIN_SUPPRESSION_PORT_TYPE);
         // declare partnerLink
         CXPartnerLink plL_1 = new CXPartnerLink();
-        cxScope_15.declareAndSet("SuppressionControlService", plL_1);
+        scope.declareAndSet("SuppressionControlService", plL_1);
         plL_1.setName("SuppressionControlService");
-        plL_1.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_SuppressionControl_4);
+        plL_1.setPartnerLinkType(C0.SUPPRESSION_CONTROL);
         plL_1.getMyRole().setName("SuppressionControlRequest");
-        plL_1.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_SuppressionControl_4);
+        plL_1.getMyRole().setPortType(C0.SUPPRESSION_CONTROL);
     }
 
     /**
      * Declares the two variable pairs and seeds each one with an initial part value, so a part
      * that is never assigned still holds a root element.
      */
-    static void initVariables_19(
-    IScope cxScope_18,
+    static void initVariables(
+    IScope scope,
     ICubeContext context,
     BaseCubeProcess cube)
     throws CubeException
     {
         // declare variable
         CXMessageVariable mv_0 = new CXMessageVariable();
-        cxScope_18.declareAndSet("InitiateSuppressionActionInputVariable", mv_0);
+        scope.declareAndSet("InitiateSuppressionActionInputVariable", mv_0);
         mv_0.setName("InitiateSuppressionActionInputVariable");
         // set message type to the wsdlns:message
-        mv_0.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_InitiateSuppressionActionReque_0);
+        mv_0.setMessageType(C0.INITIATE_SUPPRESSION_ACTION_REQUEST_MESSAGE);
         // add the parts from the WSDL 'message'
         ArrayList<CXPart> list_0 = new ArrayList<CXPart>(1);
         // Each message has exactly one part, so the list is sized for one entry.
@@ -66,16 +66,16 @@ final class L1
         // set name of the message part
         p_0.setName("payload");
         // set the element qname
-        p_0.setElement(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_SuppressionControlRequest_j);
+        p_0.setElement(C0.SUPPRESSION_CONTROL_REQUEST);
         mv_0.getParts().add(p_0);
         // initiate the message -- set the parts
         mv_0.put("payload", cube.getCachedDOMElement("<SuppressionControlRequest xmlns=\"http://xmlns.oracle.com/sgg/nms/test/suppression\"/>\n"));
         // declare variable
         CXMessageVariable mv_1 = new CXMessageVariable();
-        cxScope_18.declareAndSet("InitiateSuppressionActionOutputVariable", mv_1);
+        scope.declareAndSet("InitiateSuppressionActionOutputVariable", mv_1);
         mv_1.setName("InitiateSuppressionActionOutputVariable");
         // set message type to the wsdlns:message
-        mv_1.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_InitiateSuppressionActionRespo_c);
+        mv_1.setMessageType(C0.INITIATE_SUPPRESSION_ACTION_RESPONSE_MESSAGE);
         // add the parts from the WSDL 'message'
         ArrayList<CXPart> list_1 = new ArrayList<CXPart>(1);
         mv_1.setParts(list_1);
@@ -83,16 +83,16 @@ final class L1
         // set name of the message part
         p_1.setName("payload");
         // set the element qname
-        p_1.setElement(C0.Q__http_xmlns_oracle_com_sgg_nms_test_suppression_SuppressionControlResponse_m);
+        p_1.setElement(C0.SUPPRESSION_CONTROL_RESPONSE);
         mv_1.getParts().add(p_1);
         // initiate the message -- set the parts
         mv_1.put("payload", cube.getCachedDOMElement("<SuppressionControlResponse xmlns=\"http://xmlns.oracle.com/sgg/nms/test/suppression\"/>\n"));
         // declare variable
         CXMessageVariable mv_2 = new CXMessageVariable();
-        cxScope_18.declareAndSet("MaintainSuppressionInputVariable", mv_2);
+        scope.declareAndSet("MaintainSuppressionInputVariable", mv_2);
         mv_2.setName("MaintainSuppressionInputVariable");
         // set message type to the wsdlns:message
-        mv_2.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D1_MaintainSuppression_D1_Maintain_6);
+        mv_2.setMessageType(C0.D1_MAINTAIN_SUPPRESSION_REQUEST);
         // add the parts from the WSDL 'message'
         ArrayList<CXPart> list_2 = new ArrayList<CXPart>(1);
         mv_2.setParts(list_2);
@@ -100,16 +100,16 @@ final class L1
         // set name of the message part
         p_2.setName("body");
         // set the element qname
-        p_2.setElement(C0.Q__http_oracle_com_D1_MaintainSuppression_xsd_D1_MaintainSuppression_o);
+        p_2.setElement(C0.D1_MAINTAIN_SUPPRESSION);
         mv_2.getParts().add(p_2);
         // initiate the message -- set the parts
         mv_2.put("body", cube.getCachedDOMElement("<D1-MaintainSuppression dateTimeTagFormat=\"\" xmlns=\"http://oracle.com/D1-MaintainSuppression.xsd\">\n   <suppressedServiceProvider/>\n</D1-MaintainSuppression>\n"));
         // declare variable
         CXMessageVariable mv_3 = new CXMessageVariable();
-        cxScope_18.declareAndSet("MaintainSuppressionOutputVariable", mv_3);
+        scope.declareAndSet("MaintainSuppressionOutputVariable", mv_3);
         mv_3.setName("MaintainSuppressionOutputVariable");
         // set message type to the wsdlns:message
-        mv_3.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D1_MaintainSuppression_D1_Maintain_a);
+        mv_3.setMessageType(C0.D1_MAINTAIN_SUPPRESSION_RESPONSE);
         // add the parts from the WSDL 'message'
         ArrayList<CXPart> list_3 = new ArrayList<CXPart>(1);
         mv_3.setParts(list_3);
@@ -117,7 +117,7 @@ final class L1
         // set name of the message part
         p_3.setName("body");
         // set the element qname
-        p_3.setElement(C0.Q__http_oracle_com_D1_MaintainSuppression_xsd_D1_MaintainSuppression_o);
+        p_3.setElement(C0.D1_MAINTAIN_SUPPRESSION);
         mv_3.getParts().add(p_3);
         // initiate the message -- set the parts
         mv_3.put("body", cube.getCachedDOMElement("<D1-MaintainSuppression xmlns=\"http://oracle.com/D1-MaintainSuppression.xsd\"/>\n"));
@@ -126,8 +126,8 @@ final class L1
     /**
      * This process declares no correlation sets, so this step adds nothing to the scope.
      */
-    static void initCorrelationSets_22(
-    IScope cxScope_21,
+    static void initCorrelationSets(
+    IScope scope,
     ICubeContext context)
     throws CubeException
     {
@@ -139,16 +139,16 @@ final class L1
      * requesterTransactionId in the bulk response and from externalBulkRequestId in the bulk
      * request, so those two fields must carry equal values for a response to match its request.
      */
-    static void initPropertyAliases_25(
-    IScope cxScope_24,
+    static void initPropertyAliases(
+    IScope scope,
     ICubeContext context,
     Set set)
     throws CubeException
     {
         {
             CXPropertyAlias propAlias = new CXPropertyAlias();
-            propAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_SGGNMSHarness_SGG_NMSHarness_BatchPing_correlationset_T_r);
-            propAlias.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_nms_test_bulkping_BatchPingResponseMessage_u);
+            propAlias.setPropertyName(C0.TRANSACTION_ID_PROPERTY);
+            propAlias.setMessageType(C0.BATCH_PING_RESPONSE_MESSAGE);
             propAlias.setPart("payload");
             propAlias.setQuery("/bulk:D1-BulkResp/bulk:transaction/bulk:requesterTransactionId");
             // The query uses the bulk prefix, so this binding must stay in step with the prefix
@@ -158,8 +158,8 @@ final class L1
         }
         {
             CXPropertyAlias propAlias = new CXPropertyAlias();
-            propAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_SGGNMSHarness_SGG_NMSHarness_BatchPing_correlationset_T_r);
-            propAlias.setMessageType(C0.Q__http_xmlns_oracle_com_MDF_D1_SOA_jws_BulkRequest_BulkRequest_BulkRequestMessa_x);
+            propAlias.setPropertyName(C0.TRANSACTION_ID_PROPERTY);
+            propAlias.setMessageType(C0.BULK_REQUEST_MESSAGE);
             propAlias.setPart("payload");
             propAlias.setQuery("/bulk:bulkRequest/bulk:externalBulkRequestId");
             propAlias.setNSPrefix("bulk", "http://xmlns.oracle.com/ouaf/ssn");

@@ -21,11 +21,10 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
   static {
     // The only way to start an instance is initiateSuppressionAction on SuppressionControlService.
     // This must stay in step with the create-instance receive in BIN0.
-    InitiationInfo ii0 =
+    initiationInfos[0] =
       new InitiationInfo("initiateSuppressionAction", "SuppressionControlService",
                          C0.SUPPRESSION_CONTROL,
                          C0.SUPPRESSION_CONTROL);
-    initiationInfos[0] = ii0;
   }
 
   public InitiationInfo[] getInitiationInfos() {
@@ -37,11 +36,10 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
    */
   public void initRootScope(com.collaxa.cube.engine.core.IScope rootScope,
                             com.collaxa.cube.engine.ICubeContext ctx) throws CubeException {
-    BPEL_BIN bin = this;
     // set partnerLinks for root scope
     L1.initPartnerLinks(rootScope, ctx);
     // set variables for root scope
-    L1.initVariables(rootScope, ctx, bin);
+    L1.initVariables(rootScope, ctx, this);
     // set correlation sets for root scope
     L1.initCorrelationSets(rootScope, ctx);
     // set correlation aliases for root scope
@@ -57,7 +55,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
    */
   @Override
   protected void buildMaps(ICubeContext ctx) throws CubeException {
-    BPELCubeMap map = new BPELCubeMap((int) 11);
+    BPELCubeMap map = new BPELCubeMap(11);
     map.setCubeProcess(this);
     // call addMaps for every compilation unit
     BIN0.addMaps(map, ctx);

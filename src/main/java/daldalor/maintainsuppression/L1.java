@@ -59,9 +59,8 @@ final class L1
         // set message type to the wsdlns:message
         mv_0.setMessageType(C0.INITIATE_SUPPRESSION_ACTION_REQUEST_MESSAGE);
         // add the parts from the WSDL 'message'
-        ArrayList<CXPart> list_0 = new ArrayList<CXPart>(1);
         // Each message has exactly one part, so the list is sized for one entry.
-        mv_0.setParts(list_0);
+        mv_0.setParts(new ArrayList<CXPart>(1));
         CXPart p_0 = new CXPart();
         // set name of the message part
         p_0.setName("payload");
@@ -77,8 +76,7 @@ final class L1
         // set message type to the wsdlns:message
         mv_1.setMessageType(C0.INITIATE_SUPPRESSION_ACTION_RESPONSE_MESSAGE);
         // add the parts from the WSDL 'message'
-        ArrayList<CXPart> list_1 = new ArrayList<CXPart>(1);
-        mv_1.setParts(list_1);
+        mv_1.setParts(new ArrayList<CXPart>(1));
         CXPart p_1 = new CXPart();
         // set name of the message part
         p_1.setName("payload");
@@ -94,8 +92,7 @@ final class L1
         // set message type to the wsdlns:message
         mv_2.setMessageType(C0.D1_MAINTAIN_SUPPRESSION_REQUEST);
         // add the parts from the WSDL 'message'
-        ArrayList<CXPart> list_2 = new ArrayList<CXPart>(1);
-        mv_2.setParts(list_2);
+        mv_2.setParts(new ArrayList<CXPart>(1));
         CXPart p_2 = new CXPart();
         // set name of the message part
         p_2.setName("body");
@@ -111,8 +108,7 @@ final class L1
         // set message type to the wsdlns:message
         mv_3.setMessageType(C0.D1_MAINTAIN_SUPPRESSION_RESPONSE);
         // add the parts from the WSDL 'message'
-        ArrayList<CXPart> list_3 = new ArrayList<CXPart>(1);
-        mv_3.setParts(list_3);
+        mv_3.setParts(new ArrayList<CXPart>(1));
         CXPart p_3 = new CXPart();
         // set name of the message part
         p_3.setName("body");

@@ -28,13 +28,13 @@ public class MaintainSuppressionTest {
   }
 
   private CubeInstance deliver(String operation, String fields) throws CubeException {
-    Element request = process.getCachedDOMElement("<SuppressionControlRequest xmlns=\"" + C0.NS_SUPPRESSION + "\">"
+    Element request = process.getCachedDOMElement("<SuppressionControlRequest xmlns=\"" + BPEL_BIN.NS_SUPPRESSION + "\">"
                                                   + fields + "</SuppressionControlRequest>");
     return engine.deliver("SuppressionControlService", operation, request);
   }
 
   private static NodeList field(Element record, String name) {
-    return record.getElementsByTagNameNS(C0.NS_D1_MAINTAIN_SUPPRESSION_XSD, name);
+    return record.getElementsByTagNameNS(BPEL_BIN.NS_D1_MAINTAIN_SUPPRESSION_XSD, name);
   }
 
   @Test
@@ -42,12 +42,12 @@ public class MaintainSuppressionTest {
     CubeInstance instance = deliver("initiateSuppressionAction", "<deviceIdentifier>METER-1</deviceIdentifier>"
                                     + "<suppressedServiceProvider>ACME</suppressedServiceProvider>");
     Element record = service.getRecords().get(0);
-    assertEquals(C0.D1_MAINTAIN_SUPPRESSION_NAME, record.getLocalName());
+    assertEquals(BPEL_BIN.D1_MAINTAIN_SUPPRESSION_NAME, record.getLocalName());
     assertEquals("METER-1", field(record, "deviceIdentifier").item(0).getTextContent());
     assertEquals("ACME", field(record, "suppressedServiceProvider").item(0).getTextContent());
     assertEquals("MaintainSuppression", instance.getTitle());
-    assertEquals(C0.SUPPRESSION_CONTROL_RESPONSE_NAME, instance.getReply().getLocalName());
-    assertEquals(C0.NS_SUPPRESSION, instance.getReply().getNamespaceURI());
+    assertEquals(BPEL_BIN.SUPPRESSION_CONTROL_RESPONSE_NAME, instance.getReply().getLocalName());
+    assertEquals(BPEL_BIN.NS_SUPPRESSION, instance.getReply().getNamespaceURI());
   }
 
   @Test

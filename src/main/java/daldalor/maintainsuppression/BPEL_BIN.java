@@ -219,7 +219,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
    * Puts every block and node of the "process" method into the map.
    */
   private static void addMaps(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap map,
-                      com.collaxa.cube.engine.ICubeContext ctx) throws CubeException {
+                              com.collaxa.cube.engine.ICubeContext ctx) throws CubeException {
     addProcessMaps(map, ctx);
   }
 
@@ -229,7 +229,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
    * same map.
    */
   private static void addProcessMaps(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap map,
-                             com.collaxa.cube.engine.ICubeContext ctx) throws CubeException {
+                                     com.collaxa.cube.engine.ICubeContext ctx) throws CubeException {
     // BLOCK: com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock
     com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock BpPrc0 =
       new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock();
